@@ -13,15 +13,7 @@ public class Almacenamiento extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Undefined night mode matches neither case, so the manifest theme stays in place.
-        switch(this.getResources().getConfiguration().uiMode&Configuration.UI_MODE_NIGHT_MASK) {
-            case Configuration.UI_MODE_NIGHT_YES:
-                setTheme(R.style.Noche);
-                break;
-            case Configuration.UI_MODE_NIGHT_NO:
-                setTheme(R.style.Dia);
-                break;
-        }
+        aplicarTema(this);
 
         // After 400 ms this opens the system storage settings, but only if some activity resolves
         // the action; otherwise nothing is launched.
@@ -36,5 +28,18 @@ public class Almacenamiento extends AppCompatActivity {
                 }
             }
         }, 400);
+    }
+
+    /** Sets the day or night theme that matches the system's night mode. */
+    static void aplicarTema(AppCompatActivity activity) {
+        // Undefined night mode matches neither case, so the manifest theme stays in place.
+        switch(activity.getResources().getConfiguration().uiMode&Configuration.UI_MODE_NIGHT_MASK) {
+            case Configuration.UI_MODE_NIGHT_YES:
+                activity.setTheme(R.style.Noche);
+                break;
+            case Configuration.UI_MODE_NIGHT_NO:
+                activity.setTheme(R.style.Dia);
+                break;
+        }
     }
 }

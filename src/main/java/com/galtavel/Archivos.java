@@ -1,7 +1,6 @@
 package com.galtavel;
 
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -16,15 +15,7 @@ public class Archivos extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Undefined night mode matches neither case, so the manifest theme stays in place.
-        switch(this.getResources().getConfiguration().uiMode&Configuration.UI_MODE_NIGHT_MASK) {
-            case Configuration.UI_MODE_NIGHT_YES:
-                setTheme(R.style.Noche);
-                break;
-            case Configuration.UI_MODE_NIGHT_NO:
-                setTheme(R.style.Dia);
-                break;
-        }
+        Almacenamiento.aplicarTema(this);
 
         // The widget cell's category names a public folder; archivos, and any other or no
         // category, opens the storage root.
